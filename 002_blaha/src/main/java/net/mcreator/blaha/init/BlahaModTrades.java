@@ -7,12 +7,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.common.BasicItemListing;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class BlahaModTrades {
 	/**
 	 * Fires once per villager profession. Each branch adds listings only when the event is for its
@@ -27,7 +27,7 @@ public class BlahaModTrades {
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("blaha:blaha"))) {
 			(event.getTrades().get(1)).add(new BasicItemListing(new ItemStack((ItemLike) BlahaModItems.KEYCARD.get(), 10), new ItemStack((ItemLike) BlahaModBlocks.ROCK.get()), 10, 2, 0.05f));
 			(event.getTrades().get(1)).add(new BasicItemListing(new ItemStack((ItemLike) BlahaModItems.KEYCARD.get(), 5), new ItemStack((ItemLike) BlahaModItems.RUBBER_DUCK.get()), 10, 2, 0.05f));
-			(event.getTrades().get(1)).add(new BasicItemListing(new ItemStack((ItemLike) BlahaModItems.KEYCARD.get(), 5), new ItemStack((ItemLike) BlahaModItems.PIBBLE.get()), 10, 2, 0.05f));
+			(event.getTrades().get(1)).add(new BasicItemListing(new ItemStack((ItemLike) BlahaModItems.KEYCARD.get(), 5), new ItemStack((ItemLike) BlahaModItems.PEBBLE.get()), 10, 2, 0.05f));
 		}
 		// Same profession check as above. Splitting by level only groups the listings; each block
 		// appends to the list of the level passed to get.

@@ -239,6 +239,8 @@ public class BlahaModItems {
 	public static final RegistryObject<Item> FIRE_KATANA = REGISTRY.register("fire_katana", () -> new FireKatanaItem());
 	public static final RegistryObject<Item> RUBBER_DUCK = REGISTRY.register("rubber_duck", () -> new RubberDuckItem());
 	public static final RegistryObject<Item> HONOLULU_CITY_LIGHTS = REGISTRY.register("honolulu_city_lights", () -> new HonoluluCityLightsItem());
+	public static final RegistryObject<Item> BENADRYL = REGISTRY.register("benadryl", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CHIP = REGISTRY.register("chip", () -> new Item(new Item.Properties()));
 
 	/**
 	 * Registers a plain BlockItem for an already-declared block. The returned handle is what the

@@ -1,0 +1,9 @@
+package net.mcreator.blaha.item;
+
+import net.minecraft.world.item.Item;
+
+public class FriesItem extends Item {
+	public FriesItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.blaha.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldenFryingPanItem extends Item {
+	public GoldenFryingPanItem() {
+		super(new Item.Properties());
+	}
+}

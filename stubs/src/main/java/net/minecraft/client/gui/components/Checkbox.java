@@ -1,0 +1,17 @@
+// Stand-in for the host class net.minecraft.client.gui.components.Checkbox (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Checkbox extends AbstractWidget {
+	private boolean selected;
+
+	public Checkbox(int x, int y, int width, int height, Component message, boolean selected) {
+		super(x, y, width, height, message);
+		this.selected = selected;
+	}
+
+	public boolean selected() {
+		return selected;
+	}
+}

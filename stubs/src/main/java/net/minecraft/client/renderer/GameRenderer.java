@@ -1,0 +1,12 @@
+// Stand-in for the host class net.minecraft.client.renderer.GameRenderer (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.item.ItemStack;
+
+public class GameRenderer {
+	public ItemStack itemActivationItem;
+
+	public void m_109113_(ItemStack stack) {
+		itemActivationItem = stack;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host class net.minecraft.server.MinecraftServer (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+package net.minecraft.server;
+
+import net.minecraft.server.players.PlayerList;
+
+public class MinecraftServer {
+	private final PlayerList playerList = new PlayerList();
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraft.server.level.ServerPlayer (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host class net.minecraft.world.entity.decoration.PaintingVariant (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	private final int width, height;
+
+	public PaintingVariant(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int getWidth() {
+		return width;
+	}
+
+	public int getHeight() {
+		return height;
+	}
+}

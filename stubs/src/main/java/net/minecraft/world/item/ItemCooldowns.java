@@ -1,0 +1,17 @@
+// Stand-in for the host class net.minecraft.world.item.ItemCooldowns (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	public final Map<Item, Integer> cooldowns = new HashMap<>();
+
+	public void m_41524_(Item item, int ticks) {
+		cooldowns.put(item, ticks);
+	}
+
+	public boolean isOnCooldown(Item item) {
+		return cooldowns.getOrDefault(item, 0) > 0;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.world.item.enchantment.EnchantmentCategory (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	WEAPON, DIGGER, BREAKABLE
+}

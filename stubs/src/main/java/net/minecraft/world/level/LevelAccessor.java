@@ -1,0 +1,14 @@
+// Stand-in for the host class net.minecraft.world.level.LevelAccessor (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+
+	MinecraftServer m_7654_();
+
+	BlockState getBlockState(BlockPos pos);
+}

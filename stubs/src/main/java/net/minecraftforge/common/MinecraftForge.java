@@ -1,0 +1,9 @@
+// Stand-in for the host class net.minecraftforge.common.MinecraftForge (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public final class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host class net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final IEventBus modBus;
+
+	FMLJavaModLoadingContext(IEventBus modBus) {
+		this.modBus = modBus;
+	}
+
+	/** The context of the mod being constructed; the loader sets it. */
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public static void set(IEventBus modBus) {
+		current = new FMLJavaModLoadingContext(modBus);
+	}
+
+	public IEventBus getModEventBus() {
+		return modBus;
+	}
+}
