@@ -1,4 +1,4 @@
-// Stand-in for the host class com.mojang.serialization.Codec (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class Codec: a plain working replacement, not the real game.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.Minecraft (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class Minecraft: a plain working replacement, not the real game.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.resources.ResourceKey (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class ResourceKey: a plain working replacement, not the real game.
 package net.minecraft.resources;
 
 import java.util.HashMap;

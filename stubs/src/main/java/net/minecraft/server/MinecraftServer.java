@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.server.MinecraftServer (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class MinecraftServer: a plain working replacement, not the real game.
 package net.minecraft.server;
 
 import net.minecraft.server.players.PlayerList;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.sounds.SoundEvent (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class SoundEvent: a plain working replacement, not the real game.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

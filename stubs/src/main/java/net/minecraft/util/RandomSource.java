@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.util.RandomSource (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class RandomSource: a plain working replacement, not the real game.
 package net.minecraft.util;
 
 import java.util.Random;

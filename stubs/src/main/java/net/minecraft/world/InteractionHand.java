@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.InteractionHand (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class InteractionHand: a plain working replacement, not the real game.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.common.BasicItemListing (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class BasicItemListing: a plain working replacement, not the real game.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.npc.VillagerTrades;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.common.ForgeSpawnEggItem (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class ForgeSpawnEggItem: a plain working replacement, not the real game.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.common.MinecraftForge (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class MinecraftForge: a plain working replacement, not the real game.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.event.BuildCreativeModeTabContentsEvent (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class BuildCreativeModeTabContentsEvent: a plain working replacement, not the real game.
 package net.minecraftforge.event;
 
 import java.util.List;

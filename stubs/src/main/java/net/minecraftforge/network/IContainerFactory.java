@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.network.IContainerFactory (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class IContainerFactory: a plain working replacement, not the real game.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.network.PlayMessages (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class PlayMessages: a plain working replacement, not the real game.
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.registries.ForgeRegistries (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class ForgeRegistries: a plain working replacement, not the real game.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.registries.RegisterEvent (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class RegisterEvent: a plain working replacement, not the real game.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for the host class com.mojang.blaze3d.systems.RenderSystem (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class RenderSystem: a plain working replacement, not the real game.
 package com.mojang.blaze3d.systems;
 
 public final class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.core.particles.ParticleTypes (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class ParticleTypes: a plain working replacement, not the real game.
 package net.minecraft.core.particles;
 
 public final class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.Level (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class Level: a plain working replacement, not the real game.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.phys.Vec3 (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class Vec3: a plain working replacement, not the real game.
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.event.entity.EntityAttributeCreationEvent (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class EntityAttributeCreationEvent: a plain working replacement, not the real game.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

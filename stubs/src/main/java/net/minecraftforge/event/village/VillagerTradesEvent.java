@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.event.village.VillagerTradesEvent (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class VillagerTradesEvent: a plain working replacement, not the real game.
 package net.minecraftforge.event.village;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.eventbus.api.SubscribeEvent (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class SubscribeEvent: a plain working replacement, not the real game.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

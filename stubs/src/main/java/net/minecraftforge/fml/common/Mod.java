@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.fml.common.Mod (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class Mod: a plain working replacement, not the real game.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

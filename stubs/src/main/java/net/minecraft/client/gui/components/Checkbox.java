@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.gui.components.Checkbox (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class Checkbox: a plain working replacement, not the real game.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.item.ItemEntity (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class ItemEntity: a plain working replacement, not the real game.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

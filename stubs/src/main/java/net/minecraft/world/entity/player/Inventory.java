@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.player.Inventory (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class Inventory: a plain working replacement, not the real game.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

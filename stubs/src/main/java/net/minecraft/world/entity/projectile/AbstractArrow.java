@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.projectile.AbstractArrow (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class AbstractArrow: a plain working replacement, not the real game.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

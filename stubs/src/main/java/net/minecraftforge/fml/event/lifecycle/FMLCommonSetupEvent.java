@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class FMLCommonSetupEvent: a plain working replacement, not the real game.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

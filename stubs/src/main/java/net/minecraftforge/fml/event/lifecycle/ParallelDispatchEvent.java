@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class ParallelDispatchEvent: a plain working replacement, not the real game.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

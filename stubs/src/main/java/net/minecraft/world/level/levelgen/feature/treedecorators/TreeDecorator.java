@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator (Minecraft 1.20.1 / Forge 47): plain working replacement, not the real game.
+// Stand-in for the host class TreeDecorator: a plain working replacement, not the real game.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
