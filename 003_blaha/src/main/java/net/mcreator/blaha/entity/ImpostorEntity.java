@@ -1,6 +1,8 @@
 package net.mcreator.blaha.entity;
 
 import net.mcreator.blaha.init.BlahaModEntities;
+import net.mcreator.blaha.procedures.ImpostorEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -16,6 +18,12 @@ public class ImpostorEntity extends Spider {
 
 	public ImpostorEntity(EntityType<ImpostorEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		ImpostorEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {
