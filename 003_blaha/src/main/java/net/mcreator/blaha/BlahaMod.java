@@ -3,6 +3,8 @@ package net.mcreator.blaha;
 import net.mcreator.blaha.init.BlahaModBlocks;
 import net.mcreator.blaha.init.BlahaModEnchantments;
 import net.mcreator.blaha.init.BlahaModEntities;
+import net.mcreator.blaha.init.BlahaModFluidTypes;
+import net.mcreator.blaha.init.BlahaModFluids;
 import net.mcreator.blaha.init.BlahaModItems;
 import net.mcreator.blaha.init.BlahaModMenus;
 import net.mcreator.blaha.init.BlahaModMobEffects;
@@ -22,6 +24,8 @@ public class BlahaMod {
 		BlahaModSounds.REGISTRY.register(bus);
 		BlahaModBlocks.REGISTRY.register(bus);
 		BlahaModItems.REGISTRY.register(bus);
+		BlahaModFluids.REGISTRY.register(bus);
+		BlahaModFluidTypes.REGISTRY.register(bus);
 		BlahaModEntities.REGISTRY.register(bus);
 		BlahaModTabs.REGISTRY.register(bus);
 		BlahaModEnchantments.REGISTRY.register(bus);

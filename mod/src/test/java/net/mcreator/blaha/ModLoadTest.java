@@ -26,7 +26,7 @@ class ModLoadTest {
 		assertTrue(loader.mods.get("blaha") instanceof BlahaMod);
 		assertEquals(69, blaha(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(17, blaha(ForgeRegistries.PAINTING_VARIANTS));
-		assertEquals(34, blaha(ForgeRegistries.BLOCKS));
+		assertEquals(35, blaha(ForgeRegistries.BLOCKS));
 		assertEquals(25, blaha(ForgeRegistries.ENTITY_TYPES));
 		assertSame(BlahaModItems.PEBBLE.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("blaha:pebble")));
 		assertSame(BlahaModItems.BENADRYL.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("blaha:benadryl")));

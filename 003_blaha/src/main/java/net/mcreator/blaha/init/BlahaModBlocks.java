@@ -1,7 +1,13 @@
 package net.mcreator.blaha.init;
 
+import net.mcreator.blaha.block.DeadelcacturoBlock;
+import net.mcreator.blaha.block.ElCacturoBlock;
+import net.mcreator.blaha.block.PurpleMushroomBlock;
+import net.mcreator.blaha.block.ToxicBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -12,14 +18,14 @@ public class BlahaModBlocks {
 	public static final RegistryObject<Block> SZAR = REGISTRY.register("szar", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> NINTENDO = REGISTRY.register("nintendo", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> WEED = REGISTRY.register("weed", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f)));
-	public static final RegistryObject<Block> EL_CACTURO = REGISTRY.register("el_cacturo", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f)));
-	public static final RegistryObject<Block> DEADELCACTURO = REGISTRY.register("deadelcacturo", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f)));
-	public static final RegistryObject<Block> PURPLE_MUSHROOM = REGISTRY.register("purple_mushroom", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f)));
+	public static final RegistryObject<Block> EL_CACTURO = REGISTRY.register("el_cacturo", () -> new ElCacturoBlock());
+	public static final RegistryObject<Block> DEADELCACTURO = REGISTRY.register("deadelcacturo", () -> new DeadelcacturoBlock());
+	public static final RegistryObject<Block> PURPLE_MUSHROOM = REGISTRY.register("purple_mushroom", () -> new PurpleMushroomBlock());
 	public static final RegistryObject<Block> FAKE_CACTUS = REGISTRY.register("fake_cactus", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> PIZZERIA_FLOOR = REGISTRY.register("pizzeria_floor", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> PIZZERIA_FLOOR_2 = REGISTRY.register("pizzeria_floor_2", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> VENT = REGISTRY.register("vent", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f)));
-	public static final RegistryObject<Block> WHITE_DOOR = REGISTRY.register("white_door", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f)));
+	public static final RegistryObject<Block> WHITE_DOOR = REGISTRY.register("white_door", () -> new DoorBlock(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f), BlockSetType.OAK));
 	public static final RegistryObject<Block> PIZZERIA_WALL = REGISTRY.register("pizzeria_wall", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> YELLOW_SEA_LANTERN = REGISTRY.register("yellow_sea_lantern", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> RED_SEA_LANTERN = REGISTRY.register("red_sea_lantern", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f)));
@@ -42,4 +48,5 @@ public class BlahaModBlocks {
 	public static final RegistryObject<Block> ORANGE_BRICKS = REGISTRY.register("orange_bricks", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> WHITE_BRICKS = REGISTRY.register("white_bricks", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> ROCK = REGISTRY.register("rock", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f)));
+	public static final RegistryObject<Block> TOXIC = REGISTRY.register("toxic", () -> new ToxicBlock());
 }
