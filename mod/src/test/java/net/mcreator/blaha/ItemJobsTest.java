@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.mcreator.blaha.init.BlahaModEnchantments;
 import net.mcreator.blaha.init.BlahaModItems;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -124,7 +123,7 @@ class ItemJobsTest {
 	@Test
 	void theWatchOnABlockGivesInvisibility() {
 		Player p = holding(BlahaModItems.INVIS_WATCH);
-		p.m_21205_().m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockPos(0, 63, 0)));
+		p.m_21205_().m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND));
 		has(p, f_19609_, 200, 1);
 		assertEquals(600, cooldown(p, BlahaModItems.INVIS_WATCH));
 	}

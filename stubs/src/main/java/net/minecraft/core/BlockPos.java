@@ -36,10 +36,6 @@ public class BlockPos {
 		return m_7918_(0, -1, 0);
 	}
 
-	public BlockPos above() {
-		return m_7918_(0, 1, 0);
-	}
-
 	public BlockPos m_122024_() {
 		return m_7918_(-1, 0, 0);
 	}

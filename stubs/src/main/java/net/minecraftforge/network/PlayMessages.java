@@ -2,19 +2,11 @@
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
 	/** The packet that tells a client to spawn an entity. */
 	public static class SpawnEntity {
-		private final EntityType<?> type;
-
 		public SpawnEntity(Entity entity) {
-			this.type = entity.getType();
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
 		}
 	}
 }

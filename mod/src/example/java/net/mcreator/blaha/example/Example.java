@@ -6,7 +6,6 @@ import java.util.stream.Collectors;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
@@ -17,10 +16,10 @@ public class Example {
 	public static void main(String[] args) {
 		ModLoader loader = ModLoader.load(Dist.CLIENT);
 		System.out.println("Loaded mods: " + loader.mods.keySet());
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOB_EFFECTS,
-				ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.MENU_TYPES, ForgeRegistries.FLUIDS)) {
+		for (IForgeRegistry<?> registry : IForgeRegistry.inLoadOrder()) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.getNamespace().equals("blaha")).collect(Collectors.toList());
-			System.out.println(registry.getRegistryKey().location() + ": " + ids.size() + " entries, e.g. " + ids.subList(0, Math.min(3, ids.size())));
+			if (!ids.isEmpty())
+				System.out.println(registry.getRegistryKey().location() + ": " + ids.size() + " entries, e.g. " + ids.subList(0, Math.min(3, ids.size())));
 		}
 		loader.tabContents.forEach((tab, entries) -> System.out.println("creative tab " + tab.location() + ": " + entries.size() + " entries"));
 		System.out.println("mob types with attributes: " + loader.attributes.size());

@@ -46,9 +46,4 @@ public class Component {
 			}
 		});
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

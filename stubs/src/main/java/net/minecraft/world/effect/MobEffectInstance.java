@@ -34,14 +34,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** One tick: runs the effect's hook when it asks for it; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (duration <= 0)

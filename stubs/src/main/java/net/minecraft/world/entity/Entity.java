@@ -13,7 +13,6 @@ public class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public int remainingFireTicks;
-	public boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

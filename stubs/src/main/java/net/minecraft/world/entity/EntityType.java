@@ -11,16 +11,12 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20463_ = Builder.<Entity>m_20704_(Entity::new, MobCategory.MISC).m_20712_("lightning_bolt");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	private final boolean fireImmune;
 	private final String name;
 
 	private EntityType(Builder<T> builder, String name) {
 		this.factory = builder.factory;
-		this.category = builder.category;
 		this.clientFactory = builder.clientFactory;
-		this.fireImmune = builder.fireImmune;
 		this.name = name;
 	}
 
@@ -40,14 +36,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
 	@Override
 	public String toString() {
 		return "entity." + name;
@@ -59,17 +47,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -77,7 +62,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 

@@ -78,7 +78,7 @@ public class LivingEntity extends Entity {
 
 	/** Forge posts LivingDeathEvent first; a handler may leave the entity alive by restoring its health. */
 	public void m_6667_(DamageSource source) {
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this));
 		if (health <= 0)
 			dead = true;
 	}

@@ -18,30 +18,16 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-	private final int maxDamage;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
 	}
 
 	/** Right-click in the air. */
@@ -74,7 +60,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
 		FoodProperties foodProperties;
 
 		public Properties m_41489_(FoodProperties food) {
@@ -84,12 +69,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;
-			return this;
-		}
-
-		public Properties durability(int damage) {
-			this.maxDamage = damage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

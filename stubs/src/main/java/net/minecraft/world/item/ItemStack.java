@@ -45,28 +45,16 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
 	}
 
-	/** Wears the stack down; true when it breaks. A stack that can't take damage never does. */
+	/** Wears the stack down; true when it breaks. Only an item with durability wears, and none here has any. */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
-		if (item == null || item.getMaxDamage() <= 0)
-			return false;
-		damage += amount;
-		return damage >= item.getMaxDamage();
+		return false;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + m_41720_();
 	}
 }

@@ -22,8 +22,4 @@ public abstract class AbstractWidget {
 	public int getY() {
 		return y;
 	}
-
-	public Component getMessage() {
-		return message;
-	}
 }
