@@ -60,7 +60,7 @@ class CursedbabyDeathTest {
 		assertEquals(5, p.activeEffects.size());
 		for (InteractionHand hand : InteractionHand.values()) {
 			Player q = dying(LoadedMod.serverLevel(), hand, hand == InteractionHand.OFF_HAND ? 2 : 3.5f);
-			assertTrue(q.activeEffects.isEmpty() && q.m_9236_().sounds.isEmpty());
+			assertTrue(q.activeEffects.isEmpty() && q.m_9236_().sounds.isEmpty() && q.dead);
 			assertSame(BlahaModItems.CURSEDBABY.get(), q.getItemInHand(hand).m_41720_());
 		}
 	}

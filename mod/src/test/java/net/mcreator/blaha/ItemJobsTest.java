@@ -21,6 +21,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -143,8 +144,12 @@ class ItemJobsTest {
 		s.m_41663_(BlahaModEnchantments.DEMONFIRE.get(), 1);
 		Player target = new ServerPlayer(LoadedMod.serverLevel());
 		p.attack(target);
-		assertEquals(Map.of(BlahaModEnchantments.DEMONFIRE.get(), 1), s.enchantments);
+		assertEquals(Map.of(Enchantments.f_44981_, 2), s.enchantments);
+		p.attack(target);
+		assertEquals(Map.of(Enchantments.f_44977_, 3), s.enchantments);
 		assertTrue(target.activeEffects.isEmpty());
+		p.attack(target);
+		has(target, f_19596_, 100, 1);
 	}
 
 	@Test

@@ -43,6 +43,6 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return false;
+		return event.isCanceled();
 	}
 }

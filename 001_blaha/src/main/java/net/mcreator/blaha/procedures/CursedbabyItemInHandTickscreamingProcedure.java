@@ -54,8 +54,10 @@ public class CursedbabyItemInHandTickscreamingProcedure {
 		// The main hand is checked first, with health at or below 3. Non-living entities get
 		// health -1 but an empty stack, so they never match.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BlahaModItems.CURSEDBABY.get()) {
-			// Health is set to 4 before the effects are added. The held cursed baby is then used
-			// up by overwriting the main-hand slot.
+			// The death is canceled and health is set to 4 before the effects are added. The held
+			// cursed baby is then used up by overwriting the main-hand slot.
+			if (event != null && event.isCancelable())
+				event.setCanceled(true);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(4);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -100,6 +102,8 @@ public class CursedbabyItemInHandTickscreamingProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BlahaModItems.CURSEDBABY.get()) {
 			// The off-hand branch runs only when the main-hand test failed. It uses a lower health
 			// limit of 1 and restores health to 3 instead of 4.
+			if (event != null && event.isCancelable())
+				event.setCanceled(true);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(3);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -76,10 +76,9 @@ public class LivingEntity extends Entity {
 			stack.m_41720_().onEntitySwing(stack, this);
 	}
 
-	/** Forge posts LivingDeathEvent first; a handler may leave the entity alive by restoring its health. */
+	/** Forge posts LivingDeathEvent first; a handler that cancels it keeps the entity alive. */
 	public void m_6667_(DamageSource source) {
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this));
-		if (health <= 0)
+		if (!MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this)))
 			dead = true;
 	}
 }

@@ -2,4 +2,19 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
+	private boolean canceled;
+
+	public boolean isCancelable() {
+		return false;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException("not cancelable: " + getClass().getName());
+		this.canceled = canceled;
+	}
 }

@@ -13,4 +13,9 @@ public class LivingDeathEvent extends Event {
 	public LivingEntity getEntity() {
 		return entity;
 	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
 }
