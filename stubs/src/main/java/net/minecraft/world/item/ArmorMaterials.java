@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER, IRON, DIAMOND;
+	IRON;
 
 	@Override
 	public String getName() {
