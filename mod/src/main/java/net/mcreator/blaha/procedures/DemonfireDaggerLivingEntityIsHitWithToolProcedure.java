@@ -20,7 +20,7 @@ public class DemonfireDaggerLivingEntityIsHitWithToolProcedure {
 		// becomes Sharpness III, and with Sharpness the hit gives speed. Any other stack is left
 		// untouched.
 		if (EnchantmentHelper.m_44843_(BlahaModEnchantments.DEMONFIRE.get(), itemstack) != 0) {
-			itemstack.m_41663_(Enchantments.f_44981_, (int) (2));
+			itemstack.m_41663_(Enchantments.f_44981_, 2);
 			{
 				// Reads the stack's enchantments back and rewrites them only when the key is
 				// present. This takes DEMONFIRE off, leaving the enchantment added just above.
@@ -31,7 +31,7 @@ public class DemonfireDaggerLivingEntityIsHitWithToolProcedure {
 				}
 			}
 		} else if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, itemstack) != 0) {
-			itemstack.m_41663_(Enchantments.f_44977_, (int) (3));
+			itemstack.m_41663_(Enchantments.f_44977_, 3);
 			{
 				Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(itemstack);
 				if (enchantments.containsKey(Enchantments.f_44981_)) {

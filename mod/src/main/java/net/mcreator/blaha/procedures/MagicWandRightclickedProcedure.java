@@ -19,13 +19,10 @@ public class MagicWandRightclickedProcedure {
 		double yaw = 0;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
-		{
-			ItemStack _ist = itemstack;
-			// One item is taken from the stack only when this call on it returns true.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// One item is taken from the stack only when this call on it returns true.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		speed = 0.1;
 		yaw = entity.m_146908_();

@@ -44,7 +44,7 @@ public class CherryGrooveFruitDecorator extends CocoaDecorator {
 			return;
 		List<BlockPos> list = context.m_226068_();
 		// Throws if the list is empty. The base i comes from its first element.
-		int i = ((BlockPos) list.get(0)).m_123342_();
+		int i = list.get(0).m_123342_();
 		// Keeps positions at most 2 above the base. With i = 64, values up to 66 pass, and so does
 		// anything lower.
 		list.stream().filter(trunkPos -> (trunkPos.m_123342_() - i <= 2)).forEach(origin -> {

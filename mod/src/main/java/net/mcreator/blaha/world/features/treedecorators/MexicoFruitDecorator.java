@@ -45,7 +45,7 @@ public class MexicoFruitDecorator extends CocoaDecorator {
 			return;
 		List<BlockPos> list = context.m_226068_();
 		// An empty list throws here. The first element sets the base i.
-		int i = ((BlockPos) list.get(0)).m_123342_();
+		int i = list.get(0).m_123342_();
 		// Drops positions more than 2 above the base. For example, with i = 10, a position at 13
 		// is dropped.
 		list.stream().filter(trunkPos -> (trunkPos.m_123342_() - i <= 2)).forEach(origin -> {
