@@ -43,18 +43,18 @@ public class CherryGrooveFruitDecorator extends CocoaDecorator {
 		if (randomsource.m_188501_() >= 0.2F)
 			return;
 		List<BlockPos> list = context.m_226068_();
-		// Throws if the list is empty. The base i comes from its first element.
-		int i = list.get(0).m_123342_();
-		// Keeps positions at most 2 above the base. With i = 64, values up to 66 pass, and so does
-		// anything lower.
-		list.stream().filter(trunkPos -> (trunkPos.m_123342_() - i <= 2)).forEach(origin -> {
+		// Throws if the list is empty. baseY comes from its first element.
+		int baseY = list.get(0).m_123342_();
+		// Keeps positions at most 2 above the base. With baseY = 64, values up to 66 pass, and so
+		// does anything lower.
+		list.stream().filter(trunkPos -> (trunkPos.m_123342_() - baseY <= 2)).forEach(origin -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// A side proceeds for draws at most 0.25. Draws are taken in order, so reordering
 				// changes results for a seed.
 				if (randomsource.m_188501_() > 0.25F)
 					continue;
-				Direction direction1 = direction.m_122424_();
-				BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				Direction opposite = direction.m_122424_();
+				BlockPos blockpos = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 				}

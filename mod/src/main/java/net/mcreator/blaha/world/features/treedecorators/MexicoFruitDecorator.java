@@ -44,18 +44,18 @@ public class MexicoFruitDecorator extends CocoaDecorator {
 		if (randomsource.m_188501_() >= 0.2F)
 			return;
 		List<BlockPos> list = context.m_226068_();
-		// An empty list throws here. The first element sets the base i.
-		int i = list.get(0).m_123342_();
-		// Drops positions more than 2 above the base. For example, with i = 10, a position at 13
-		// is dropped.
-		list.stream().filter(trunkPos -> (trunkPos.m_123342_() - i <= 2)).forEach(origin -> {
+		// An empty list throws here. The first element sets baseY.
+		int baseY = list.get(0).m_123342_();
+		// Drops positions more than 2 above the base. For example, with baseY = 10, a position at
+		// 13 is dropped.
+		list.stream().filter(trunkPos -> (trunkPos.m_123342_() - baseY <= 2)).forEach(origin -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each side goes ahead for draws up to 0.25, one draw per side. The order of sides
 				// decides which draw each uses.
 				if (randomsource.m_188501_() > 0.25F)
 					continue;
-				Direction direction1 = direction.m_122424_();
-				BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				Direction opposite = direction.m_122424_();
+				BlockPos blockpos = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 				}
